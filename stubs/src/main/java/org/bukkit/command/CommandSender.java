@@ -1,0 +1,6 @@
+// CraftBukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}

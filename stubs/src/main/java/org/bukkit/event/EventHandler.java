@@ -1,0 +1,5 @@
+// CraftBukkit stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
