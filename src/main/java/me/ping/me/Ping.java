@@ -38,9 +38,6 @@ public class Ping extends JavaPlugin {
 			return true;
 		}
 
-		ChatColor AQUA = ChatColor.AQUA;
-		ChatColor GRAY = ChatColor.GRAY;
-
 		Player p = (Player) sender;
 		// The cast works only on a CraftBukkit v1_8_R1 server; on any other version this line
 		// fails.
@@ -49,7 +46,7 @@ public class Ping extends JavaPlugin {
 
 		// With any arguments nothing is sent.
 		if (cmd.getName().equalsIgnoreCase("ping") && args.length == 0) {
-			p.sendMessage(AQUA + "[" + getConfig().getString("PingPrefix") + "]" + GRAY + " Du hast einen Ping von :  " + ping);
+			p.sendMessage(ChatColor.AQUA + "[" + getConfig().getString("PingPrefix") + "]" + ChatColor.GRAY + " Du hast einen Ping von :  " + ping);
 		}
 		return true;
 	}
